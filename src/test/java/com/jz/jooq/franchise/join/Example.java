@@ -49,10 +49,11 @@ public class Example {
 
             Result<SchoolBuildOverviewRecord> read = create.selectFrom(SCHOOL_BUILD_OVERVIEW).where(SCHOOL_BUILD_OVERVIEW.SCHOOL_ID.eq("school-1")).orderBy(SCHOOL_BUILD_OVERVIEW.BUILD_ID).fetch();
             System.out.println("stored:\n" + read);
-            read.get(0).setConstructProgress("finished");
-            read.get(0).setCheck("passed");
-            read.get(0).setFinishTime(1710000000000L);
-            read.get(0).store();
+            SchoolBuildOverviewRecord finished = read.get(0);
+            finished.setConstructProgress("finished");
+            finished.setCheck("passed");
+            finished.setFinishTime(1710000000000L);
+            finished.store();
             read.get(1).delete();
             System.out.println("after changing build 1 and deleting build 2:\n" + create.selectFrom(SCHOOL_BUILD_OVERVIEW).fetch());
         }
